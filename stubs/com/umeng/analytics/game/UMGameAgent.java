@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.TreeMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class UMGameAgent {
     private static Context context;
