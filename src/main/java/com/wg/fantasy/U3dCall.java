@@ -17,9 +17,9 @@ public class U3dCall {
     public static void init(Context context, String appID, String channel) {
         System.out.println("初始化友盟:" + appID + "," + channel);
 
-        // Passing null as the push secret and 1 as the device type; this overload supplies the app
+        // Passing null as the push secret; this overload supplies the app
         // key and channel at runtime, unlike UMApp.
-        UMConfigure.init(context, appID, channel, 1, null);
+        UMConfigure.init(context, appID, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
         UMGameAgent.init(context);
         //选用AUTO页面采集模式
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);

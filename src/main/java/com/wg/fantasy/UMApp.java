@@ -11,6 +11,6 @@ public class UMApp extends MultiDexApplication {
         System.out.println("初始化友盟....");
         // Runs at process start with no app key or channel; these are expected from the manifest
         // or from a later U3dCall.init.
-        UMConfigure.init(this, 1,null);
+        UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 }
